@@ -21,8 +21,8 @@ import com.quasarix.otoreport.library.AppHelper;
 import com.quasarix.otoreport.library.setting;
 import com.otoreport.apponereload114.R;
 
-import d.a.a.c_2;
-import d.a.a.i;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -119,11 +119,11 @@ public class ContactFragment extends Fragment implements View.OnClickListener {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         setting ajConf = new setting(getActivity());
 
-        i imaget128170;
-        imaget128170 = (i) c_2.a(getActivity())
-            .a(R.mipmap.onereload114iconmainmenu1599169281)
-            .a(144 , 144);
-        imaget128170.a((ImageView) view.findViewById(R.id.icon128170));
+        RequestBuilder imaget128170;
+        imaget128170 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.onereload114iconmainmenu1599169281)
+            .override(144 , 144);
+        imaget128170.into((ImageView) view.findViewById(R.id.icon128170));
         LinearLayout linear128170 = (LinearLayout) view.findViewById(R.id.menu128170);
         linear128170.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,11 +136,11 @@ public class ContactFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        i imaget128176;
-        imaget128176 = (i) c_2.a(getActivity())
-            .a(R.mipmap.onereload114iconmainmenu1599268260)
-            .a(144 , 144);
-        imaget128176.a((ImageView) view.findViewById(R.id.icon128176));
+        RequestBuilder imaget128176;
+        imaget128176 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.onereload114iconmainmenu1599268260)
+            .override(144 , 144);
+        imaget128176.into((ImageView) view.findViewById(R.id.icon128176));
         LinearLayout linear128176 = (LinearLayout) view.findViewById(R.id.menu128176);
         linear128176.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,11 +151,11 @@ public class ContactFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        i imaget128171;
-        imaget128171 = (i) c_2.a(getActivity())
-            .a(R.mipmap.onereload114iconmainmenu1599169305)
-            .a(144 , 144);
-        imaget128171.a((ImageView) view.findViewById(R.id.icon128171));
+        RequestBuilder imaget128171;
+        imaget128171 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.onereload114iconmainmenu1599169305)
+            .override(144 , 144);
+        imaget128171.into((ImageView) view.findViewById(R.id.icon128171));
         LinearLayout linear128171 = (LinearLayout) view.findViewById(R.id.menu128171);
         linear128171.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,11 +166,11 @@ public class ContactFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        i imaget128177;
-        imaget128177 = (i) c_2.a(getActivity())
-            .a(R.mipmap.onereload114iconmainmenu1599268284)
-            .a(144 , 144);
-        imaget128177.a((ImageView) view.findViewById(R.id.icon128177));
+        RequestBuilder imaget128177;
+        imaget128177 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.onereload114iconmainmenu1599268284)
+            .override(144 , 144);
+        imaget128177.into((ImageView) view.findViewById(R.id.icon128177));
         LinearLayout linear128177 = (LinearLayout) view.findViewById(R.id.menu128177);
         linear128177.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,13 +181,13 @@ public class ContactFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        i imaget128180;
+        RequestBuilder imaget128180;
         // This entry asks for 500 by 200, a 5:2 shape, instead of the 144 by 144 square used by
         // the other entries.
-        imaget128180 = (i) c_2.a(getActivity())
-            .a(R.mipmap.onereload114iconmainmenu1599170346)
-            .a(500 , 200);
-        imaget128180.a((ImageView) view.findViewById(R.id.icon128180));
+        imaget128180 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.onereload114iconmainmenu1599170346)
+            .override(500 , 200);
+        imaget128180.into((ImageView) view.findViewById(R.id.icon128180));
         LinearLayout linear128180 = (LinearLayout) view.findViewById(R.id.menu128180);
         linear128180.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,8 +25,8 @@ import com.quasarix.otoreport.library.AppHelper;
 import com.quasarix.otoreport.library.setting;
 import com.otoreport.apponereload114.R;
 
-import d.a.a.c_2;
-import d.a.a.i;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -137,14 +137,14 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         setting ajConf = new setting(getActivity());
 
-        i imaget79752;
+        RequestBuilder imaget79752;
         // Every entry follows the same pattern: an icon resource at 144 by 144 goes into iconN,
         // and a click listener goes on menuN. The two ids share a numeric suffix, so keep them
         // paired when adding or removing an entry.
-        imaget79752 = (i) c_2.a(getActivity())
-            .a(R.mipmap.iconinfoakun)
-            .a(144 , 144);
-        imaget79752.a((ImageView) view.findViewById(R.id.icon79752));
+        imaget79752 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.iconinfoakun)
+            .override(144 , 144);
+        imaget79752.into((ImageView) view.findViewById(R.id.icon79752));
         LinearLayout linear79752 = (LinearLayout) view.findViewById(R.id.menu79752);
         linear79752.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,11 +158,11 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        i imaget79757;
-        imaget79757 = (i) c_2.a(getActivity())
-            .a(R.mipmap.iconmessenger)
-            .a(144 , 144);
-        imaget79757.a((ImageView) view.findViewById(R.id.icon79757));
+        RequestBuilder imaget79757;
+        imaget79757 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.iconmessenger)
+            .override(144 , 144);
+        imaget79757.into((ImageView) view.findViewById(R.id.icon79757));
         LinearLayout linear79757 = (LinearLayout) view.findViewById(R.id.menu79757);
         linear79757.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,11 +174,11 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        i imaget79767;
-        imaget79767 = (i) c_2.a(getActivity())
-            .a(R.mipmap.iconpricelist)
-            .a(144 , 144);
-        imaget79767.a((ImageView) view.findViewById(R.id.icon79767));
+        RequestBuilder imaget79767;
+        imaget79767 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.iconpricelist)
+            .override(144 , 144);
+        imaget79767.into((ImageView) view.findViewById(R.id.icon79767));
         LinearLayout linear79767 = (LinearLayout) view.findViewById(R.id.menu79767);
         linear79767.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,11 +190,11 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        i imaget79756;
-        imaget79756 = (i) c_2.a(getActivity())
-            .a(R.mipmap.daftarkanagen)
-            .a(144 , 144);
-        imaget79756.a((ImageView) view.findViewById(R.id.icon79756));
+        RequestBuilder imaget79756;
+        imaget79756 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.daftarkanagen)
+            .override(144 , 144);
+        imaget79756.into((ImageView) view.findViewById(R.id.icon79756));
         LinearLayout linear79756 = (LinearLayout) view.findViewById(R.id.menu79756);
         linear79756.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,11 +206,11 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        i imaget79759;
-        imaget79759 = (i) c_2.a(getActivity())
-            .a(R.mipmap.iconlistdownline)
-            .a(144 , 144);
-        imaget79759.a((ImageView) view.findViewById(R.id.icon79759));
+        RequestBuilder imaget79759;
+        imaget79759 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.iconlistdownline)
+            .override(144 , 144);
+        imaget79759.into((ImageView) view.findViewById(R.id.icon79759));
         LinearLayout linear79759 = (LinearLayout) view.findViewById(R.id.menu79759);
         linear79759.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,11 +222,11 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        i imaget79763;
-        imaget79763 = (i) c_2.a(getActivity())
-            .a(R.mipmap.iconjmltrxdownline)
-            .a(144 , 144);
-        imaget79763.a((ImageView) view.findViewById(R.id.icon79763));
+        RequestBuilder imaget79763;
+        imaget79763 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.iconjmltrxdownline)
+            .override(144 , 144);
+        imaget79763.into((ImageView) view.findViewById(R.id.icon79763));
         LinearLayout linear79763 = (LinearLayout) view.findViewById(R.id.menu79763);
         linear79763.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,11 +238,11 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        i imaget79755;
-        imaget79755 = (i) c_2.a(getActivity())
-            .a(R.mipmap.icontransfersaldo)
-            .a(144 , 144);
-        imaget79755.a((ImageView) view.findViewById(R.id.icon79755));
+        RequestBuilder imaget79755;
+        imaget79755 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.icontransfersaldo)
+            .override(144 , 144);
+        imaget79755.into((ImageView) view.findViewById(R.id.icon79755));
         LinearLayout linear79755 = (LinearLayout) view.findViewById(R.id.menu79755);
         linear79755.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,11 +254,11 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        i imaget79761;
-        imaget79761 = (i) c_2.a(getActivity())
-            .a(R.mipmap.iconhubungics)
-            .a(144 , 144);
-        imaget79761.a((ImageView) view.findViewById(R.id.icon79761));
+        RequestBuilder imaget79761;
+        imaget79761 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.iconhubungics)
+            .override(144 , 144);
+        imaget79761.into((ImageView) view.findViewById(R.id.icon79761));
         LinearLayout linear79761 = (LinearLayout) view.findViewById(R.id.menu79761);
         linear79761.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,11 +270,11 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        i imaget79762;
-        imaget79762 = (i) c_2.a(getActivity())
-            .a(R.mipmap.iconlistparalel)
-            .a(144 , 144);
-        imaget79762.a((ImageView) view.findViewById(R.id.icon79762));
+        RequestBuilder imaget79762;
+        imaget79762 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.iconlistparalel)
+            .override(144 , 144);
+        imaget79762.into((ImageView) view.findViewById(R.id.icon79762));
         LinearLayout linear79762 = (LinearLayout) view.findViewById(R.id.menu79762);
         linear79762.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,11 +286,11 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        i imaget79760;
-        imaget79760 = (i) c_2.a(getActivity())
-            .a(R.mipmap.iconkunciaplikasi)
-            .a(144 , 144);
-        imaget79760.a((ImageView) view.findViewById(R.id.icon79760));
+        RequestBuilder imaget79760;
+        imaget79760 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.iconkunciaplikasi)
+            .override(144 , 144);
+        imaget79760.into((ImageView) view.findViewById(R.id.icon79760));
         LinearLayout linear79760 = (LinearLayout) view.findViewById(R.id.menu79760);
         linear79760.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -315,11 +315,11 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        i imaget79758;
-        imaget79758 = (i) c_2.a(getActivity())
-            .a(R.mipmap.iconcetakstruk)
-            .a(144 , 144);
-        imaget79758.a((ImageView) view.findViewById(R.id.icon79758));
+        RequestBuilder imaget79758;
+        imaget79758 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.iconcetakstruk)
+            .override(144 , 144);
+        imaget79758.into((ImageView) view.findViewById(R.id.icon79758));
         LinearLayout linear79758 = (LinearLayout) view.findViewById(R.id.menu79758);
         linear79758.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -331,11 +331,11 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        i imaget154130;
-        imaget154130 = (i) c_2.a(getActivity())
-            .a(R.mipmap.onereload114iconmainmenu1609441711)
-            .a(144 , 144);
-        imaget154130.a((ImageView) view.findViewById(R.id.icon154130));
+        RequestBuilder imaget154130;
+        imaget154130 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.onereload114iconmainmenu1609441711)
+            .override(144 , 144);
+        imaget154130.into((ImageView) view.findViewById(R.id.icon154130));
         LinearLayout linear154130 = (LinearLayout) view.findViewById(R.id.menu154130);
         linear154130.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -361,11 +361,11 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        i imaget79754;
-        imaget79754 = (i) c_2.a(getActivity())
-            .a(R.mipmap.onereload114iconmainmenu1599270545)
-            .a(144 , 144);
-        imaget79754.a((ImageView) view.findViewById(R.id.icon79754));
+        RequestBuilder imaget79754;
+        imaget79754 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.onereload114iconmainmenu1599270545)
+            .override(144 , 144);
+        imaget79754.into((ImageView) view.findViewById(R.id.icon79754));
         LinearLayout linear79754 = (LinearLayout) view.findViewById(R.id.menu79754);
         linear79754.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -377,11 +377,11 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        i imaget126135;
-        imaget126135 = (i) c_2.a(getActivity())
-            .a(R.mipmap.onereload114iconmainmenu1598270632)
-            .a(144 , 144);
-        imaget126135.a((ImageView) view.findViewById(R.id.icon126135));
+        RequestBuilder imaget126135;
+        imaget126135 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.onereload114iconmainmenu1598270632)
+            .override(144 , 144);
+        imaget126135.into((ImageView) view.findViewById(R.id.icon126135));
         LinearLayout linear126135 = (LinearLayout) view.findViewById(R.id.menu126135);
         linear126135.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -407,11 +407,11 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        i imaget126136;
-        imaget126136 = (i) c_2.a(getActivity())
-            .a(R.mipmap.onereload114iconmainmenu1598270658)
-            .a(144 , 144);
-        imaget126136.a((ImageView) view.findViewById(R.id.icon126136));
+        RequestBuilder imaget126136;
+        imaget126136 = (RequestBuilder) Glide.with(getActivity())
+            .load(R.mipmap.onereload114iconmainmenu1598270658)
+            .override(144 , 144);
+        imaget126136.into((ImageView) view.findViewById(R.id.icon126136));
         LinearLayout linear126136 = (LinearLayout) view.findViewById(R.id.menu126136);
         linear126136.setOnClickListener(new View.OnClickListener() {
             @Override
