@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -103,6 +105,15 @@ final class Fixture {
             Thread.sleep(25);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * Presses a dialog's button and returns the activity that it started, if any.
+     */
+    static Intent press(Activity activity, Dialog dialog, int which) {
+        ((AlertDialog) dialog).getButton(which).performClick();
+        idle();
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     static Intent click(Activity activity, int id) {
