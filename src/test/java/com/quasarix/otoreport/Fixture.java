@@ -15,6 +15,9 @@ import androidx.preference.PreferenceManager;
 
 import com.quasarix.otoreport.library.setting;
 
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -32,11 +35,20 @@ import standin.StandInServer;
  * What the tests share: the stand-in server with data of their own, a logged-in member, and the
  * app as MainActivity starts it.
  */
-final class Fixture {
+abstract class Fixture {
 
     static final String MEMBER = "1001";
 
-    private Fixture() {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    StandInServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
     }
 
     static Context app() {
@@ -44,10 +56,12 @@ final class Fixture {
     }
 
     /**
-     * Starts a stand-in server whose data folder knows MEMBER and holds these banners (a JSON
-     * array) and notice (JSON, or null for none), with the sample banner images.
+     * Starts the stand-in server, and points the app at it, with a data folder that knows MEMBER
+     * and holds these banners (a JSON array) and notice (JSON, or null for none), with the sample
+     * banner images.
      */
-    static StandInServer server(Path dir, String banners, String notice) throws IOException {
+    void serve(String banners, String notice) throws IOException {
+        Path dir = tmp.getRoot().toPath();
         Files.writeString(dir.resolve("members.txt"), MEMBER + "\n");
         Files.writeString(dir.resolve("banners.json"), banners);
         if (notice != null) {
@@ -59,10 +73,9 @@ final class Fixture {
                 Files.copy(file, images.resolve(file.getFileName()));
             }
         }
-        StandInServer server = new StandInServer(0, dir);
+        server = new StandInServer(0, dir);
         server.start();
         pointAt(server.baseUrl());
-        return server;
     }
 
     static void pointAt(String baseUrl) {

@@ -28,10 +28,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.quasarix.otoreport.library.SessionHelper;
 import com.otoreport.apponereload114.R;
 
-import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -42,27 +39,15 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import standin.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class HomeTabTest {
+public class HomeTabTest extends Fixture {
 
     static final String BANNERS = "[{\"gambar\":\"banner1.png\",\"jenis\":\"1\",\"linkweb\":\"\"},"
             + "{\"gambar\":\"banner2.png\",\"jenis\":\"2\",\"linkweb\":\"https://example.com/promo\"},"
             + "{\"gambar\":\"banner3.png\",\"jenis\":\"3\",\"linkweb\":\"https://example.com/info\"}]";
 
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
-    StandInServer server;
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
     private MainActivity start(String banners, String notice, String memberId, String flashnews) throws Exception {
-        server = Fixture.server(tmp.getRoot().toPath(), banners, notice);
+        serve(banners, notice);
         Fixture.logIn(memberId, flashnews);
         return Fixture.start().get();
     }
@@ -182,7 +167,7 @@ public class HomeTabTest {
 
     @Test
     public void newsLineFillsTheSessionValuesAndFollowsThemOnResume() throws Exception {
-        server = Fixture.server(tmp.getRoot().toPath(), "[]", null);
+        serve("[]", null);
         Fixture.logIn(Fixture.MEMBER, "Halo [nama] ([idmember]): saldo [saldo], komisi [komisi], poin [poin]");
         ActivityController<MainActivity> controller = Fixture.start();
         TextView news = controller.get().findViewById(R.id.flashnews1);
@@ -196,7 +181,7 @@ public class HomeTabTest {
 
     @Test
     public void newsLineKeepsTheNamaTagWithoutANama() throws Exception {
-        server = Fixture.server(tmp.getRoot().toPath(), "[]", null);
+        serve("[]", null);
         Fixture.logIn(Fixture.MEMBER, "Halo [nama], poin [poin]");
         app().getSharedPreferences("session", Context.MODE_PRIVATE).edit().remove("nama").commit();
         TextView news = Fixture.start().get().findViewById(R.id.flashnews1);
@@ -205,7 +190,7 @@ public class HomeTabTest {
 
     @Test
     public void cellValuesAreSentOnlyWithAllThreePermissions() throws Exception {
-        server = Fixture.server(tmp.getRoot().toPath(), "[]", null);
+        serve("[]", null);
         Fixture.logIn(Fixture.MEMBER, null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE);

@@ -12,33 +12,18 @@ import androidx.fragment.app.Fragment;
 import com.quasarix.otoreport.library.SessionHelper;
 import com.otoreport.apponereload114.R;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
-    StandInServer server;
+public class MainActivityTest extends Fixture {
 
     @Before
     public void setUp() throws Exception {
-        server = Fixture.server(tmp.getRoot().toPath(), "[]", null);
+        serve("[]", null);
         Fixture.logIn(Fixture.MEMBER, "Halo [nama]");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static Fragment shown(MainActivity activity) {

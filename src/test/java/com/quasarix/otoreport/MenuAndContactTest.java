@@ -29,35 +29,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.otoreport.apponereload114.R;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import standin.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class MenuAndContactTest {
-
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
-    StandInServer server;
+public class MenuAndContactTest extends Fixture {
 
     @Before
     public void setUp() throws Exception {
-        server = Fixture.server(tmp.getRoot().toPath(), "[]", null);
+        serve("[]", null);
         Fixture.logIn(Fixture.MEMBER, null);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static MainActivity openTab(int tab) {
