@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import androidx.preference.PreferenceManager;
 
 import com.quasarix.otoreport.MainActivity;
+import com.quasarix.otoreport.library.setting;
 import com.otoreport.apponereload114.R;
 
 import org.junit.Test;
@@ -43,7 +44,7 @@ public class StartExample {
         server.start();
         try {
             Context app = RuntimeEnvironment.getApplication();
-            PreferenceManager.getDefaultSharedPreferences(app).edit().putString("baseurl", server.baseUrl()).commit();
+            PreferenceManager.getDefaultSharedPreferences(app).edit().putString(setting.KEY_BASE_URL, server.baseUrl()).commit();
             app.getSharedPreferences("session", Context.MODE_PRIVATE).edit()
                     .putString("idmem", "1001").putString("kunci", "k1").putString("nama", "Budi")
                     .putString("saldo", "150000").putString("komisi", "2500").putString("poin", "12")

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.preference.PreferenceManager;
 
@@ -126,6 +128,16 @@ abstract class Fixture {
     static Intent press(Activity activity, Dialog dialog, int which) {
         ((AlertDialog) dialog).getButton(which).performClick();
         idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /**
+     * Waits for a tile's icon, taps the tile and returns the activity that it started.
+     */
+    static Intent tap(Activity activity, ViewGroup tile) throws InterruptedException {
+        ImageView icon = (ImageView) tile.getChildAt(0);
+        idleUntil(() -> icon.getDrawable() != null);
+        tile.performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
 

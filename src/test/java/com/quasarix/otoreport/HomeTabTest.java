@@ -78,10 +78,7 @@ public class HomeTabTest extends Fixture {
         Set<String> jenis = new HashSet<>();
         for (int i = 0; i < grid.getChildCount(); i++) {
             ViewGroup tile = (ViewGroup) grid.getChildAt(i);
-            ImageView icon = (ImageView) tile.getChildAt(0);
-            Fixture.idleUntil(() -> icon.getDrawable() != null);
-            tile.performClick();
-            Intent intent = shadowOf(activity).getNextStartedActivity();
+            Intent intent = Fixture.tap(activity, tile);
             String screen = intent.getComponent().getClassName();
             String flow = intent.getStringExtra("flowmenu");
             assertTrue(screen + " " + flow, screen.equals(IsiPulsaActivity.class.getName()) && (flow.equals("1") || flow.equals("5"))

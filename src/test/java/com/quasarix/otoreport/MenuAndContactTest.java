@@ -19,7 +19,6 @@ import android.text.InputType;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -83,10 +82,7 @@ public class MenuAndContactTest extends Fixture {
         assertEquals(screens.length, grid.getChildCount());
         for (int i = 0; i < screens.length; i++) {
             ViewGroup tile = (ViewGroup) grid.getChildAt(i);
-            ImageView icon = (ImageView) tile.getChildAt(0);
-            Fixture.idleUntil(() -> icon.getDrawable() != null);
-            tile.performClick();
-            Intent intent = shadowOf(activity).getNextStartedActivity();
+            Intent intent = Fixture.tap(activity, tile);
             assertEquals(screens[i].getName(), intent.getComponent().getClassName());
             String title = intent.getStringExtra("title");
             if (title != null) {
@@ -161,10 +157,7 @@ public class MenuAndContactTest extends Fixture {
         assertEquals(links.length, grid.getChildCount());
         for (int i = 0; i < links.length; i++) {
             ViewGroup tile = (ViewGroup) grid.getChildAt(i);
-            ImageView icon = (ImageView) tile.getChildAt(0);
-            Fixture.idleUntil(() -> icon.getDrawable() != null);
-            tile.performClick();
-            Intent intent = shadowOf(activity).getNextStartedActivity();
+            Intent intent = Fixture.tap(activity, tile);
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals(Uri.parse(links[i]), intent.getData());
         }
