@@ -69,6 +69,11 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
          */
         String memberId;
         /**
+         * The activity, set in onPreExecute. doInBackground reads it from here, because a task that
+         * waits behind another one may start after the fragment has left its activity.
+         */
+        Context context;
+        /**
          * Holds the array from the last accepted response and is replaced on each one.
          */
         JSONArray sliderData;
@@ -82,9 +87,9 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
          * and onPostExecute handles a null result.
          */
         protected JSONObject doInBackground(String... defName) {
-            ServerRequest customurl = new ServerRequest(ProductMenuFragment.this.getActivity());
+            ServerRequest customurl = new ServerRequest(this.context);
             // When no "regID" is stored, null is passed as the device id.
-            String gcmDevId = PreferenceManager.getDefaultSharedPreferences(ProductMenuFragment.this.getActivity()).getString("regID", null);
+            String gcmDevId = PreferenceManager.getDefaultSharedPreferences(this.context).getString("regID", null);
             // These zeros and empty strings are what the server gets when any permission is
             // missing, the phone is not GSM, there is no operator string, or there is no cell
             // location.
@@ -95,9 +100,9 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
             // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted. All three
             // permissions must be granted; if any one is missing, the whole cell lookup is
             // skipped.
-            int permissionCheck2 = ContextCompat.checkSelfPermission(ProductMenuFragment.this.getActivity(), "android.permission.ACCESS_COARSE_LOCATION");
-            if (permissionCheck2 == 0 && ContextCompat.checkSelfPermission(ProductMenuFragment.this.getActivity(), "android.permission.ACCESS_FINE_LOCATION") == 0 && ContextCompat.checkSelfPermission(ProductMenuFragment.this.getActivity(), "android.permission.READ_PHONE_STATE") == 0) {
-                TelephonyManager telephonyManager = (TelephonyManager) ProductMenuFragment.this.getActivity().getSystemService(Context.TELEPHONY_SERVICE);
+            int permissionCheck2 = ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_COARSE_LOCATION");
+            if (permissionCheck2 == 0 && ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0 && ContextCompat.checkSelfPermission(this.context, "android.permission.READ_PHONE_STATE") == 0) {
+                TelephonyManager telephonyManager = (TelephonyManager) this.context.getSystemService(Context.TELEPHONY_SERVICE);
                 // Only GSM phones are read. The cast to GsmCellLocation below depends on this
                 // check.
                 if (telephonyManager.getPhoneType() == TelephonyManager.PHONE_TYPE_GSM) {
@@ -137,6 +142,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
          */
         protected void onPreExecute() {
             super.onPreExecute();
+            this.context = ProductMenuFragment.this.getActivity();
             ProductMenuFragment.this.sessionHelper = SessionHelper.getInstance(ProductMenuFragment.this.getActivity());
             ProductMenuFragment.this.sessionData = new HashMap<>();
             ProductMenuFragment.this.sessionData = ProductMenuFragment.this.sessionHelper.getSessionData();

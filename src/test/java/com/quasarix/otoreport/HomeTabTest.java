@@ -34,8 +34,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -226,5 +229,18 @@ public class HomeTabTest extends Fixture {
         assertNull(pager(activity).getAdapter());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aBannerRequestThatWaitsUntilTheTabIsLeftIsStillSent() throws Exception {
+        MainActivity activity = start("[]", null, Fixture.MEMBER, null);
+        List<Runnable> waiting = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(waiting::add);
+        Fixture.click(activity, R.id.tab_home);
+        Fixture.click(activity, R.id.tab_menu);
+        server.lastRequest().clear();
+        waiting.get(0).run();
+        Fixture.idle();
+        assertEquals(Fixture.MEMBER, server.lastRequest().get("idmem"));
     }
 }
