@@ -22,7 +22,6 @@ import com.quasarix.otoreport.library.setting;
 import com.otoreport.apponereload114.R;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +30,6 @@ import java.util.HashMap;
  * Contact tab. Each entry opens an external link with ACTION_VIEW, and the system chooses which
  * installed app handles it. The rest of the setup matches the main menu fragment.
  */
-@SuppressWarnings("unchecked")
 public class ContactFragment extends Fragment implements View.OnClickListener {
 
     AppHelper appHelper;
@@ -119,11 +117,10 @@ public class ContactFragment extends Fragment implements View.OnClickListener {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         setting ajConf = new setting(getActivity());
 
-        RequestBuilder imaget128170;
-        imaget128170 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.onereload114iconmainmenu1599169281)
-            .override(144 , 144);
-        imaget128170.into((ImageView) view.findViewById(R.id.icon128170));
+            .override(144 , 144)
+            .into((ImageView) view.findViewById(R.id.icon128170));
         LinearLayout linear128170 = (LinearLayout) view.findViewById(R.id.menu128170);
         linear128170.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,11 +133,10 @@ public class ContactFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        RequestBuilder imaget128176;
-        imaget128176 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.onereload114iconmainmenu1599268260)
-            .override(144 , 144);
-        imaget128176.into((ImageView) view.findViewById(R.id.icon128176));
+            .override(144 , 144)
+            .into((ImageView) view.findViewById(R.id.icon128176));
         LinearLayout linear128176 = (LinearLayout) view.findViewById(R.id.menu128176);
         linear128176.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,11 +147,10 @@ public class ContactFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        RequestBuilder imaget128171;
-        imaget128171 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.onereload114iconmainmenu1599169305)
-            .override(144 , 144);
-        imaget128171.into((ImageView) view.findViewById(R.id.icon128171));
+            .override(144 , 144)
+            .into((ImageView) view.findViewById(R.id.icon128171));
         LinearLayout linear128171 = (LinearLayout) view.findViewById(R.id.menu128171);
         linear128171.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,11 +161,10 @@ public class ContactFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        RequestBuilder imaget128177;
-        imaget128177 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.onereload114iconmainmenu1599268284)
-            .override(144 , 144);
-        imaget128177.into((ImageView) view.findViewById(R.id.icon128177));
+            .override(144 , 144)
+            .into((ImageView) view.findViewById(R.id.icon128177));
         LinearLayout linear128177 = (LinearLayout) view.findViewById(R.id.menu128177);
         linear128177.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,13 +175,12 @@ public class ContactFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        RequestBuilder imaget128180;
         // This entry asks for 500 by 200, a 5:2 shape, instead of the 144 by 144 square used by
         // the other entries.
-        imaget128180 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.onereload114iconmainmenu1599170346)
-            .override(500 , 200);
-        imaget128180.into((ImageView) view.findViewById(R.id.icon128180));
+            .override(500 , 200)
+            .into((ImageView) view.findViewById(R.id.icon128180));
         LinearLayout linear128180 = (LinearLayout) view.findViewById(R.id.menu128180);
         linear128180.setOnClickListener(new View.OnClickListener() {
             @Override

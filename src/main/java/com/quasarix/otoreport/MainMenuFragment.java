@@ -26,7 +26,6 @@ import com.quasarix.otoreport.library.setting;
 import com.otoreport.apponereload114.R;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +35,6 @@ import java.util.HashMap;
  * pass a "title" extra and an empty "jenis" extra. The product and deposit entries also pass a
  * fixed set of form texts.
  */
-@SuppressWarnings("unchecked")
 public class MainMenuFragment extends Fragment implements View.OnClickListener {
 
     AppHelper appHelper;
@@ -137,14 +135,13 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         setting ajConf = new setting(getActivity());
 
-        RequestBuilder imaget79752;
         // Every entry follows the same pattern: an icon resource at 144 by 144 goes into iconN,
         // and a click listener goes on menuN. The two ids share a numeric suffix, so keep them
         // paired when adding or removing an entry.
-        imaget79752 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.iconinfoakun)
-            .override(144 , 144);
-        imaget79752.into((ImageView) view.findViewById(R.id.icon79752));
+            .override(144 , 144)
+            .into((ImageView) view.findViewById(R.id.icon79752));
         LinearLayout linear79752 = (LinearLayout) view.findViewById(R.id.menu79752);
         linear79752.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,11 +155,10 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        RequestBuilder imaget79757;
-        imaget79757 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.iconmessenger)
-            .override(144 , 144);
-        imaget79757.into((ImageView) view.findViewById(R.id.icon79757));
+            .override(144 , 144)
+            .into((ImageView) view.findViewById(R.id.icon79757));
         LinearLayout linear79757 = (LinearLayout) view.findViewById(R.id.menu79757);
         linear79757.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,11 +170,10 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        RequestBuilder imaget79767;
-        imaget79767 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.iconpricelist)
-            .override(144 , 144);
-        imaget79767.into((ImageView) view.findViewById(R.id.icon79767));
+            .override(144 , 144)
+            .into((ImageView) view.findViewById(R.id.icon79767));
         LinearLayout linear79767 = (LinearLayout) view.findViewById(R.id.menu79767);
         linear79767.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,11 +185,10 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        RequestBuilder imaget79756;
-        imaget79756 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.daftarkanagen)
-            .override(144 , 144);
-        imaget79756.into((ImageView) view.findViewById(R.id.icon79756));
+            .override(144 , 144)
+            .into((ImageView) view.findViewById(R.id.icon79756));
         LinearLayout linear79756 = (LinearLayout) view.findViewById(R.id.menu79756);
         linear79756.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,11 +200,10 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        RequestBuilder imaget79759;
-        imaget79759 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.iconlistdownline)
-            .override(144 , 144);
-        imaget79759.into((ImageView) view.findViewById(R.id.icon79759));
+            .override(144 , 144)
+            .into((ImageView) view.findViewById(R.id.icon79759));
         LinearLayout linear79759 = (LinearLayout) view.findViewById(R.id.menu79759);
         linear79759.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,11 +215,10 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        RequestBuilder imaget79763;
-        imaget79763 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.iconjmltrxdownline)
-            .override(144 , 144);
-        imaget79763.into((ImageView) view.findViewById(R.id.icon79763));
+            .override(144 , 144)
+            .into((ImageView) view.findViewById(R.id.icon79763));
         LinearLayout linear79763 = (LinearLayout) view.findViewById(R.id.menu79763);
         linear79763.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,11 +230,10 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        RequestBuilder imaget79755;
-        imaget79755 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.icontransfersaldo)
-            .override(144 , 144);
-        imaget79755.into((ImageView) view.findViewById(R.id.icon79755));
+            .override(144 , 144)
+            .into((ImageView) view.findViewById(R.id.icon79755));
         LinearLayout linear79755 = (LinearLayout) view.findViewById(R.id.menu79755);
         linear79755.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,11 +245,10 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        RequestBuilder imaget79761;
-        imaget79761 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.iconhubungics)
-            .override(144 , 144);
-        imaget79761.into((ImageView) view.findViewById(R.id.icon79761));
+            .override(144 , 144)
+            .into((ImageView) view.findViewById(R.id.icon79761));
         LinearLayout linear79761 = (LinearLayout) view.findViewById(R.id.menu79761);
         linear79761.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,11 +260,10 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        RequestBuilder imaget79762;
-        imaget79762 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.iconlistparalel)
-            .override(144 , 144);
-        imaget79762.into((ImageView) view.findViewById(R.id.icon79762));
+            .override(144 , 144)
+            .into((ImageView) view.findViewById(R.id.icon79762));
         LinearLayout linear79762 = (LinearLayout) view.findViewById(R.id.menu79762);
         linear79762.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,11 +275,10 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        RequestBuilder imaget79760;
-        imaget79760 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.iconkunciaplikasi)
-            .override(144 , 144);
-        imaget79760.into((ImageView) view.findViewById(R.id.icon79760));
+            .override(144 , 144)
+            .into((ImageView) view.findViewById(R.id.icon79760));
         LinearLayout linear79760 = (LinearLayout) view.findViewById(R.id.menu79760);
         linear79760.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -315,11 +303,10 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        RequestBuilder imaget79758;
-        imaget79758 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.iconcetakstruk)
-            .override(144 , 144);
-        imaget79758.into((ImageView) view.findViewById(R.id.icon79758));
+            .override(144 , 144)
+            .into((ImageView) view.findViewById(R.id.icon79758));
         LinearLayout linear79758 = (LinearLayout) view.findViewById(R.id.menu79758);
         linear79758.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -331,11 +318,10 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        RequestBuilder imaget154130;
-        imaget154130 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.onereload114iconmainmenu1609441711)
-            .override(144 , 144);
-        imaget154130.into((ImageView) view.findViewById(R.id.icon154130));
+            .override(144 , 144)
+            .into((ImageView) view.findViewById(R.id.icon154130));
         LinearLayout linear154130 = (LinearLayout) view.findViewById(R.id.menu154130);
         linear154130.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -361,11 +347,10 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        RequestBuilder imaget79754;
-        imaget79754 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.onereload114iconmainmenu1599270545)
-            .override(144 , 144);
-        imaget79754.into((ImageView) view.findViewById(R.id.icon79754));
+            .override(144 , 144)
+            .into((ImageView) view.findViewById(R.id.icon79754));
         LinearLayout linear79754 = (LinearLayout) view.findViewById(R.id.menu79754);
         linear79754.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -377,11 +362,10 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        RequestBuilder imaget126135;
-        imaget126135 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.onereload114iconmainmenu1598270632)
-            .override(144 , 144);
-        imaget126135.into((ImageView) view.findViewById(R.id.icon126135));
+            .override(144 , 144)
+            .into((ImageView) view.findViewById(R.id.icon126135));
         LinearLayout linear126135 = (LinearLayout) view.findViewById(R.id.menu126135);
         linear126135.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -407,11 +391,10 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
             }
         });
         
-        RequestBuilder imaget126136;
-        imaget126136 = (RequestBuilder) Glide.with(getActivity())
+        Glide.with(getActivity())
             .load(R.mipmap.onereload114iconmainmenu1598270658)
-            .override(144 , 144);
-        imaget126136.into((ImageView) view.findViewById(R.id.icon126136));
+            .override(144 , 144)
+            .into((ImageView) view.findViewById(R.id.icon126136));
         LinearLayout linear126136 = (LinearLayout) view.findViewById(R.id.menu126136);
         linear126136.setOnClickListener(new View.OnClickListener() {
             @Override
