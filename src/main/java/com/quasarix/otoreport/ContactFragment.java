@@ -115,7 +115,7 @@ public class ContactFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        setting ajConf = new setting(getActivity());
+        setting appSettings = new setting(getActivity());
 
         Glide.with(getActivity())
             .load(R.mipmap.onereload114iconmainmenu1599169281)

@@ -133,7 +133,7 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
      */
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        setting ajConf = new setting(getActivity());
+        setting appSettings = new setting(getActivity());
 
         // Every entry follows the same pattern: an icon resource at 144 by 144 goes into iconN,
         // and a click listener goes on menuN. The two ids share a numeric suffix, so keep them
@@ -432,13 +432,13 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
         // inflate and adding layout;
         final View v = inflater.inflate(R.layout.applockpassword, null);
 
-        AlertDialog.Builder madd = new AlertDialog.Builder(getActivity());
-        madd.setView(v);
+        AlertDialog.Builder promptBuilder = new AlertDialog.Builder(getActivity());
+        promptBuilder.setView(v);
 
         // Declared final so the button listener below can read the typed text.
         final EditText etPassword = (EditText) v.findViewById(R.id.password);
 
-        madd.setCancelable(false)
+        promptBuilder.setCancelable(false)
             .setNegativeButton(getActivity().getString(R.string.masuk), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog,int id) {
                 String password = etPassword.getText().toString();
@@ -498,7 +498,7 @@ public class MainMenuFragment extends Fragment implements View.OnClickListener {
                 startActivity(mStartActivity);
             }
         });
-        final AlertDialog alertDialogAndroid = madd.create();
+        final AlertDialog alertDialogAndroid = promptBuilder.create();
         alertDialogAndroid.show();
     }
 }

@@ -86,8 +86,8 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
          * Runs on a worker thread and touches no views. It returns whatever requestData yields,
          * and onPostExecute handles a null result.
          */
-        protected JSONObject doInBackground(String... defName) {
-            ServerRequest customurl = new ServerRequest(this.context);
+        protected JSONObject doInBackground(String... params) {
+            ServerRequest serverRequest = new ServerRequest(this.context);
             // When no "regID" is stored, null is passed as the device id.
             String gcmDevId = PreferenceManager.getDefaultSharedPreferences(this.context).getString("regID", null);
             // These zeros and empty strings are what the server gets when any permission is
@@ -132,7 +132,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
             }
             // The arguments are positional. Cell id and area code go as decimal strings, followed
             // by mcc and mnc, and all four must stay the last arguments in this order.
-            return customurl.requestData(this.memberId,gcmDevId,"sldr","",
+            return serverRequest.requestData(this.memberId,gcmDevId,"sldr","",
                     "","","",Integer.toString(cellid),Integer.toString(locationAreaCode),mcc,mnc);
         }
 
@@ -225,14 +225,14 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
                 // above has already returned for every other non-null response.
                 if (!(jObj == null || jObj.isNull("0001"))) {
                     // A separate ServerRequest, used here only for isValidResponse.
-                    ServerRequest customurl = new ServerRequest(ProductMenuFragment.this.getActivity());
+                    ServerRequest serverRequest = new ServerRequest(ProductMenuFragment.this.getActivity());
                     // Key 0101 is read here as a string for the validity check. The same key is
                     // read again below as the array of slides.
                     String confCode = jObj.getString("0101");
                     // Both the check and a positive 1001 count must pass. A count of 0 or less
                     // leaves the previous lists and carousel untouched. A missing 1001 throws
                     // JSONException, which is caught below.
-                    if (customurl.isValidResponse(confCode) && jObj.getInt("1001") > 0) {
+                    if (serverRequest.isValidResponse(confCode) && jObj.getInt("1001") > 0) {
                         // Only stored. The page count below comes from the size of the list, not
                         // from this value.
                         ProductMenuFragment.this.bannerCount = jObj.getInt("1001");
