@@ -1,11 +1,13 @@
 package com.quasarix.otoreport;
 
+import android.Manifest;
 import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -100,8 +102,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
             // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted. All three
             // permissions must be granted; if any one is missing, the whole cell lookup is
             // skipped.
-            int permissionCheck2 = ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_COARSE_LOCATION");
-            if (permissionCheck2 == 0 && ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0 && ContextCompat.checkSelfPermission(this.context, "android.permission.READ_PHONE_STATE") == 0) {
+            if (ContextCompat.checkSelfPermission(this.context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this.context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this.context, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                 TelephonyManager telephonyManager = (TelephonyManager) this.context.getSystemService(Context.TELEPHONY_SERVICE);
                 // Only GSM phones are read. The cast to GsmCellLocation below depends on this
                 // check.
@@ -205,13 +206,13 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
                                 try {
                                     // The market: scheme resolves only when a store app is
                                     // installed to handle it.
-                                    ProductMenuFragment.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
+                                    ProductMenuFragment.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
                                 } catch (ActivityNotFoundException e) {
                                     // This is the web fallback for devices without a market:
                                     // handler. If no browser resolves the link either, this call
                                     // throws ActivityNotFoundException from the click handler,
                                     // outside the try.
-                                    ProductMenuFragment.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+                                    ProductMenuFragment.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
                                 }
                             }
                         });
@@ -275,7 +276,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
                                         // ActivityNotFoundException from this tap handler.
                                         if (ProductMenuFragment.this.sliderTypes.get(position).toString().equals("2")) {
                                             String url = ProductMenuFragment.this.sliderLinks.get(position).toString();
-                                            i = new Intent("android.intent.action.VIEW");
+                                            i = new Intent(Intent.ACTION_VIEW);
                                             i.setData(Uri.parse(url));
                                         } else if (ProductMenuFragment.this.sliderTypes.get(position).toString().equals("3")) {
                                             // The link is passed unchanged; WebViewActivity reads
@@ -476,7 +477,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         // baseUrl from it.
         appSettings = new setting(getActivity());
         //pulsa reguler
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598283883)).override(144,144).into((ImageView) v.findViewById(R.id.icon79740));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598283883).override(144,144).into((ImageView) v.findViewById(R.id.icon79740));
         ((LinearLayout) v.findViewById(R.id.menu79740)).setOnClickListener(new View.OnClickListener() {
             // Starts IsiPulsaActivity with flowmenu "1", the pairing most IsiPulsaActivity tiles
             // here share.
@@ -512,7 +513,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         });
         //pulsa reguler
         //paket data
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1599269706)).override(144,144).into((ImageView) v.findViewById(R.id.icon79741));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1599269706).override(144,144).into((ImageView) v.findViewById(R.id.icon79741));
         ((LinearLayout) v.findViewById(R.id.menu79741)).setOnClickListener(new View.OnClickListener() {
             // Same as the first tile except jenis, title and flowmenu "5".
             public void onClick(View view) {
@@ -536,7 +537,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         });
         //paket data
         //paket telpon
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598284127)).override(144,144).into((ImageView) v.findViewById(R.id.icon79742));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598284127).override(144,144).into((ImageView) v.findViewById(R.id.icon79742));
         ((LinearLayout) v.findViewById(R.id.menu79742)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -559,7 +560,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         });
         //paket telpon
         //pulsa b.yU
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598284854)).override(144,144).into((ImageView) v.findViewById(R.id.icon126137));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598284854).override(144,144).into((ImageView) v.findViewById(R.id.icon126137));
         ((LinearLayout) v.findViewById(R.id.menu126137)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -581,7 +582,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         });
         //pulsa b.yU
         //pulsa transfer
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598284152)).override(144,144).into((ImageView) v.findViewById(R.id.icon124665));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598284152).override(144,144).into((ImageView) v.findViewById(R.id.icon124665));
         ((LinearLayout) v.findViewById(R.id.menu124665)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -603,7 +604,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         });
         //pulsa transfer
         //sms
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598284179)).override(144,144).into((ImageView) v.findViewById(R.id.icon81076));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598284179).override(144,144).into((ImageView) v.findViewById(R.id.icon81076));
         ((LinearLayout) v.findViewById(R.id.menu81076)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -625,7 +626,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         });
         //sms
         //listrik PLN
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598277148)).override(144,144).into((ImageView) v.findViewById(R.id.icon79744));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598277148).override(144,144).into((ImageView) v.findViewById(R.id.icon79744));
         ((LinearLayout) v.findViewById(R.id.menu79744)).setOnClickListener(new View.OnClickListener() {
             // This tile labels its destination as a customer id rather than a number.
             public void onClick(View view) {
@@ -649,7 +650,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         });
         //listrik PLN
         //listrik PLN token full reply
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598277170)).override(144,144).into((ImageView) v.findViewById(R.id.icon81075));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598277170).override(144,144).into((ImageView) v.findViewById(R.id.icon81075));
         ((LinearLayout) v.findViewById(R.id.menu81075)).setOnClickListener(new View.OnClickListener() {
             // Unlike the standard token tile above, this one keeps the phone-number label.
             public void onClick(View view) {
@@ -672,7 +673,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         });
         //listrik PLN token full reply
         //voucher data
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598277192)).override(144,144).into((ImageView) v.findViewById(R.id.icon80940));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598277192).override(144,144).into((ImageView) v.findViewById(R.id.icon80940));
         ((LinearLayout) v.findViewById(R.id.menu80940)).setOnClickListener(new View.OnClickListener() {
             // The first tile that opens PilihKategoriActivity instead of IsiPulsaActivity.
             public void onClick(View view) {
@@ -696,7 +697,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         });
         //voucher data
         //aktivasi voucher data
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1599269168)).override(144,144).into((ImageView) v.findViewById(R.id.icon128441));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1599269168).override(144,144).into((ImageView) v.findViewById(R.id.icon128441));
         ((LinearLayout) v.findViewById(R.id.menu128441)).setOnClickListener(new View.OnClickListener() {
             // Opens PilihKategoriActivity like the tile above, but with flowmenu "4".
             public void onClick(View view) {
@@ -720,7 +721,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //aktivasi voucher data
 
         //pln pasca
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1599269881)).override(144,144).into((ImageView) v.findViewById(R.id.icon79743));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1599269881).override(144,144).into((ImageView) v.findViewById(R.id.icon79743));
         ((LinearLayout) v.findViewById(R.id.menu79743)).setOnClickListener(new View.OnClickListener() {
             // Bill tile. From here on, many tiles share one title string, so the title does not
             // tell them apart; jenis does.
@@ -747,7 +748,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //pln pasca
 
         //bpjs
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.iconbpjs)).override(144,144).into((ImageView) v.findViewById(R.id.icon79747));
+        Glide.with(getActivity()).load(R.mipmap.iconbpjs).override(144,144).into((ImageView) v.findViewById(R.id.icon79747));
         ((LinearLayout) v.findViewById(R.id.menu79747)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -771,7 +772,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //bpjs
 
         //tagihan telpon
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.icontelkom)).override(144,144).into((ImageView) v.findViewById(R.id.icon79745));
+        Glide.with(getActivity()).load(R.mipmap.icontelkom).override(144,144).into((ImageView) v.findViewById(R.id.icon79745));
         ((LinearLayout) v.findViewById(R.id.menu79745)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -795,7 +796,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //tagihan telpon
 
         //telkomsel
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598277552)).override(144,144).into((ImageView) v.findViewById(R.id.icon80947));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598277552).override(144,144).into((ImageView) v.findViewById(R.id.icon80947));
         ((LinearLayout) v.findViewById(R.id.menu80947)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -819,7 +820,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //telkomsel
 
         //xl xplor
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598277797)).override(144,144).into((ImageView) v.findViewById(R.id.icon81071));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598277797).override(144,144).into((ImageView) v.findViewById(R.id.icon81071));
         ((LinearLayout) v.findViewById(R.id.menu81071)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -842,7 +843,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //xl xplor
 
         //tri pasca
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598277589)).override(144,144).into((ImageView) v.findViewById(R.id.icon81072));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598277589).override(144,144).into((ImageView) v.findViewById(R.id.icon81072));
         ((LinearLayout) v.findViewById(R.id.menu81072)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -865,7 +866,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //tri pasca
 
         //tri smart
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598277619)).override(144,144).into((ImageView) v.findViewById(R.id.icon81073));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598277619).override(144,144).into((ImageView) v.findViewById(R.id.icon81073));
         ((LinearLayout) v.findViewById(R.id.menu81073)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -888,7 +889,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //tri smart
 
         //PDAM
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.iconpdam)).override(144,144).into((ImageView) v.findViewById(R.id.icon79746));
+        Glide.with(getActivity()).load(R.mipmap.iconpdam).override(144,144).into((ImageView) v.findViewById(R.id.icon79746));
         ((LinearLayout) v.findViewById(R.id.menu79746)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -912,7 +913,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //PDAM
 
         //Adira
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598278099)).override(144,144).into((ImageView) v.findViewById(R.id.icon80941));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598278099).override(144,144).into((ImageView) v.findViewById(R.id.icon80941));
         ((LinearLayout) v.findViewById(R.id.menu80941)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -937,7 +938,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //Adira
 
         //Federal
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598278308)).override(144,144).into((ImageView) v.findViewById(R.id.icon80943));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598278308).override(144,144).into((ImageView) v.findViewById(R.id.icon80943));
         ((LinearLayout) v.findViewById(R.id.menu80943)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -960,7 +961,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //Federal
 
         //baf
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598278148)).override(144,144).into((ImageView) v.findViewById(R.id.icon80944));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598278148).override(144,144).into((ImageView) v.findViewById(R.id.icon80944));
         ((LinearLayout) v.findViewById(R.id.menu80944)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -983,7 +984,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //baf
 
         //WOM
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598278199)).override(144,144).into((ImageView) v.findViewById(R.id.icon80945));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598278199).override(144,144).into((ImageView) v.findViewById(R.id.icon80945));
         ((LinearLayout) v.findViewById(R.id.menu80945)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -1006,7 +1007,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //WOM
 
         //OTO Central
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598278717)).override(144,144).into((ImageView) v.findViewById(R.id.icon80946));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598278717).override(144,144).into((ImageView) v.findViewById(R.id.icon80946));
         ((LinearLayout) v.findViewById(R.id.menu80946)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -1029,7 +1030,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //OTO Central
 
         //SMF
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598278754)).override(144,144).into((ImageView) v.findViewById(R.id.icon81070));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598278754).override(144,144).into((ImageView) v.findViewById(R.id.icon81070));
         ((LinearLayout) v.findViewById(R.id.menu81070)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -1052,7 +1053,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //SMF
 
         //MAF
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598278925)).override(144,144).into((ImageView) v.findViewById(R.id.icon81069));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598278925).override(144,144).into((ImageView) v.findViewById(R.id.icon81069));
         ((LinearLayout) v.findViewById(R.id.menu81069)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -1075,7 +1076,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //MAF
 
         //MCF
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598278962)).override(144,144).into((ImageView) v.findViewById(R.id.icon81068));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598278962).override(144,144).into((ImageView) v.findViewById(R.id.icon81068));
         ((LinearLayout) v.findViewById(R.id.menu81068)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -1098,7 +1099,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //MCF
 
         //GOJEK DRIVER
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598280306)).override(144,144).into((ImageView) v.findViewById(R.id.icon79750));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598280306).override(144,144).into((ImageView) v.findViewById(R.id.icon79750));
         ((LinearLayout) v.findViewById(R.id.menu79750)).setOnClickListener(new View.OnClickListener() {
             // From here to the "LAIN" tile, every tile opens PilihProdukActivity with flowmenu
             // "2".
@@ -1124,7 +1125,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //GOJEK DRIVER
 
         //GOJEK CUSTOMER
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598280530)).override(144,144).into((ImageView) v.findViewById(R.id.icon80949));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598280530).override(144,144).into((ImageView) v.findViewById(R.id.icon80949));
         ((LinearLayout) v.findViewById(R.id.menu80949)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1147,7 +1148,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //GOJEK CUSTOMER
 
         //GRAB DRIVER
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598280751)).override(144,144).into((ImageView) v.findViewById(R.id.icon79751));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598280751).override(144,144).into((ImageView) v.findViewById(R.id.icon79751));
         ((LinearLayout) v.findViewById(R.id.menu79751)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1170,7 +1171,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //GRAB DRIVER
 
         //GRAB CUSTOMER
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598280848)).override(144,144).into((ImageView) v.findViewById(R.id.icon80948));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598280848).override(144,144).into((ImageView) v.findViewById(R.id.icon80948));
         ((LinearLayout) v.findViewById(R.id.menu80948)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1193,7 +1194,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //GRAB CUSTOMER
 
         //SHOPEE PAY
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598281081)).override(144,144).into((ImageView) v.findViewById(R.id.icon80927));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598281081).override(144,144).into((ImageView) v.findViewById(R.id.icon80927));
         ((LinearLayout) v.findViewById(R.id.menu80927)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1216,7 +1217,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //SHOPEE PAY
 
         //OVO
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598281112)).override(144,144).into((ImageView) v.findViewById(R.id.icon80928));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598281112).override(144,144).into((ImageView) v.findViewById(R.id.icon80928));
         ((LinearLayout) v.findViewById(R.id.menu80928)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1239,7 +1240,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //OVO
 
         //DANA
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598281133)).override(144,144).into((ImageView) v.findViewById(R.id.icon80929));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598281133).override(144,144).into((ImageView) v.findViewById(R.id.icon80929));
         ((LinearLayout) v.findViewById(R.id.menu80929)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1262,7 +1263,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //DANA
 
         //TCASH / LINK AJA
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598281222)).override(144,144).into((ImageView) v.findViewById(R.id.icon80930));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598281222).override(144,144).into((ImageView) v.findViewById(R.id.icon80930));
         ((LinearLayout) v.findViewById(R.id.menu80930)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1286,7 +1287,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //TCASH / LINK AJA
 
         //M-Tix
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1599165619)).override(144,144).into((ImageView) v.findViewById(R.id.icon80931));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1599165619).override(144,144).into((ImageView) v.findViewById(R.id.icon80931));
         ((LinearLayout) v.findViewById(R.id.menu80931)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1309,7 +1310,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //M-Tix
 
         //Emoney Mandiri
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1599163488)).override(144,144).into((ImageView) v.findViewById(R.id.icon128163));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1599163488).override(144,144).into((ImageView) v.findViewById(R.id.icon128163));
         ((LinearLayout) v.findViewById(R.id.menu128163)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1332,7 +1333,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //Emoney Mandiri
 
         //BRI
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1599163526)).override(144,144).into((ImageView) v.findViewById(R.id.icon128164));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1599163526).override(144,144).into((ImageView) v.findViewById(R.id.icon128164));
         ((LinearLayout) v.findViewById(R.id.menu128164)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1355,7 +1356,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //BRI
 
         //BNI
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1599163556)).override(144,144).into((ImageView) v.findViewById(R.id.icon128165));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1599163556).override(144,144).into((ImageView) v.findViewById(R.id.icon128165));
         ((LinearLayout) v.findViewById(R.id.menu128165)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1378,7 +1379,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //BNI
 
         //PUBG
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598282293)).override(144,144).into((ImageView) v.findViewById(R.id.icon80933));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598282293).override(144,144).into((ImageView) v.findViewById(R.id.icon80933));
         ((LinearLayout) v.findViewById(R.id.menu80933)).setOnClickListener(new View.OnClickListener() {
             // Game tile. The destination label asks for a game id instead of a phone number.
             public void onClick(View view) {
@@ -1403,7 +1404,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //PUBG
 
         //FF
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598282314)).override(144,144).into((ImageView) v.findViewById(R.id.icon80935));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598282314).override(144,144).into((ImageView) v.findViewById(R.id.icon80935));
         ((LinearLayout) v.findViewById(R.id.menu80935)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1426,7 +1427,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //FF
 
         //COD
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598282406)).override(144,144).into((ImageView) v.findViewById(R.id.icon80936));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598282406).override(144,144).into((ImageView) v.findViewById(R.id.icon80936));
         ((LinearLayout) v.findViewById(R.id.menu80936)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1449,7 +1450,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //COD
 
         //AOV
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598282435)).override(144,144).into((ImageView) v.findViewById(R.id.icon80938));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598282435).override(144,144).into((ImageView) v.findViewById(R.id.icon80938));
         ((LinearLayout) v.findViewById(R.id.menu80938)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1472,7 +1473,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //AOV
 
         //ML
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598282526)).override(144,144).into((ImageView) v.findViewById(R.id.icon80937));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598282526).override(144,144).into((ImageView) v.findViewById(R.id.icon80937));
         ((LinearLayout) v.findViewById(R.id.menu80937)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1495,7 +1496,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //ML
 
         //MLS
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598282551)).override(144,144).into((ImageView) v.findViewById(R.id.icon81067));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598282551).override(144,144).into((ImageView) v.findViewById(R.id.icon81067));
         ((LinearLayout) v.findViewById(R.id.menu81067)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1518,7 +1519,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //MLS
 
         //chess Rush
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598282660)).override(144,144).into((ImageView) v.findViewById(R.id.icon80939));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598282660).override(144,144).into((ImageView) v.findViewById(R.id.icon80939));
         ((LinearLayout) v.findViewById(R.id.menu80939)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1541,7 +1542,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //chess Rush
 
         //STEAM
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598282689)).override(144,144).into((ImageView) v.findViewById(R.id.icon81084));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598282689).override(144,144).into((ImageView) v.findViewById(R.id.icon81084));
         ((LinearLayout) v.findViewById(R.id.menu81084)).setOnClickListener(new View.OnClickListener() {
             // Although it sits among the game tiles, it keeps the phone-number label.
             public void onClick(View view) {
@@ -1565,7 +1566,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //STEAM
 
         //POINT BLANK
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598282817)).override(144,144).into((ImageView) v.findViewById(R.id.icon81083));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598282817).override(144,144).into((ImageView) v.findViewById(R.id.icon81083));
         ((LinearLayout) v.findViewById(R.id.menu81083)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1588,7 +1589,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //POINT BLANK
 
         //Google Play Rp
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598282853)).override(144,144).into((ImageView) v.findViewById(R.id.icon81081));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598282853).override(144,144).into((ImageView) v.findViewById(R.id.icon81081));
         ((LinearLayout) v.findViewById(R.id.menu81081)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1611,7 +1612,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //Google Play Rp
 
         //Google Play $
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598283947)).override(144,144).into((ImageView) v.findViewById(R.id.icon81082));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598283947).override(144,144).into((ImageView) v.findViewById(R.id.icon81082));
         ((LinearLayout) v.findViewById(R.id.menu81082)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1634,7 +1635,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //Google Play $
 
         //Megaxus
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598283063)).override(144,144).into((ImageView) v.findViewById(R.id.icon81264));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598283063).override(144,144).into((ImageView) v.findViewById(R.id.icon81264));
         ((LinearLayout) v.findViewById(R.id.menu81264)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1657,7 +1658,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //Megaxus
 
         //Garena
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598283324)).override(144,144).into((ImageView) v.findViewById(R.id.icon81265));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598283324).override(144,144).into((ImageView) v.findViewById(R.id.icon81265));
         ((LinearLayout) v.findViewById(R.id.menu81265)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1680,7 +1681,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //Garena
 
         //lytopin
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598283355)).override(144,144).into((ImageView) v.findViewById(R.id.icon81266));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598283355).override(144,144).into((ImageView) v.findViewById(R.id.icon81266));
         ((LinearLayout) v.findViewById(R.id.menu81266)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1703,7 +1704,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         //lytopin
 
         //gemscool
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598283457)).override(144,144).into((ImageView) v.findViewById(R.id.icon81267));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598283457).override(144,144).into((ImageView) v.findViewById(R.id.icon81267));
         ((LinearLayout) v.findViewById(R.id.menu81267)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), PilihProdukActivity.class);
@@ -1727,7 +1728,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
 
 
         //Lainnya
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598283479)).override(144,144).into((ImageView) v.findViewById(R.id.icon81268));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598283479).override(144,144).into((ImageView) v.findViewById(R.id.icon81268));
         ((LinearLayout) v.findViewById(R.id.menu81268)).setOnClickListener(new View.OnClickListener() {
             // The last PilihProdukActivity tile. The tiles after it go back to IsiPulsaActivity
             // with flowmenu "1".
@@ -1750,7 +1751,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
             }
         });
         //Lainnya
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598284597)).override(144,144).into((ImageView) v.findViewById(R.id.icon122796));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598284597).override(144,144).into((ImageView) v.findViewById(R.id.icon122796));
         ((LinearLayout) v.findViewById(R.id.menu122796)).setOnClickListener(new View.OnClickListener() {
             // From here to the end, the tiles open IsiPulsaActivity with flowmenu "1".
             public void onClick(View view) {
@@ -1772,7 +1773,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
             }
         });
         //Garmedia
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598284623)).override(144,144).into((ImageView) v.findViewById(R.id.icon122797));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598284623).override(144,144).into((ImageView) v.findViewById(R.id.icon122797));
         ((LinearLayout) v.findViewById(R.id.menu122797)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -1793,7 +1794,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
             }
         });
         //Garmedia
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598284651)).override(144,144).into((ImageView) v.findViewById(R.id.icon122798));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598284651).override(144,144).into((ImageView) v.findViewById(R.id.icon122798));
         ((LinearLayout) v.findViewById(R.id.menu122798)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -1814,7 +1815,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
             }
         });
         //K-Vision
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598284673)).override(144,144).into((ImageView) v.findViewById(R.id.icon122799));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598284673).override(144,144).into((ImageView) v.findViewById(R.id.icon122799));
         ((LinearLayout) v.findViewById(R.id.menu122799)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -1835,7 +1836,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
             }
         });
         //K-Vision
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598284702)).override(144,144).into((ImageView) v.findViewById(R.id.icon122800));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598284702).override(144,144).into((ImageView) v.findViewById(R.id.icon122800));
         ((LinearLayout) v.findViewById(R.id.menu122800)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -1856,7 +1857,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
             }
         });
         //ninmedia
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598284876)).override(144,144).into((ImageView) v.findViewById(R.id.icon122801));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598284876).override(144,144).into((ImageView) v.findViewById(R.id.icon122801));
         ((LinearLayout) v.findViewById(R.id.menu122801)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -1877,7 +1878,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
             }
         });
         //skynindo
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598284899)).override(144,144).into((ImageView) v.findViewById(R.id.icon122802));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598284899).override(144,144).into((ImageView) v.findViewById(R.id.icon122802));
         ((LinearLayout) v.findViewById(R.id.menu122802)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ProductMenuFragment.this.getActivity(), IsiPulsaActivity.class);
@@ -1898,7 +1899,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
             }
         });
         //nex par
-        Glide.with(getActivity()).load(Integer.valueOf(R.mipmap.onereload114iconmainmenu1598284727)).override(144,144).into((ImageView) v.findViewById(R.id.icon122803));
+        Glide.with(getActivity()).load(R.mipmap.onereload114iconmainmenu1598284727).override(144,144).into((ImageView) v.findViewById(R.id.icon122803));
         ((LinearLayout) v.findViewById(R.id.menu122803)).setOnClickListener(new View.OnClickListener() {
             // The last tile. Even with "Voucher" in its title, it opens IsiPulsaActivity, not
             // PilihKategoriActivity.
@@ -1922,7 +1923,7 @@ public class ProductMenuFragment extends Fragment implements View.OnClickListene
         });
         //voucher K-Vision
         //slider
-        new SliderLoadTask().execute(new String[0]);
+        new SliderLoadTask().execute();
         //slider end
         //text slide
         this.flashNewsView = (TextView) v.findViewById(R.id.flashnews1);
